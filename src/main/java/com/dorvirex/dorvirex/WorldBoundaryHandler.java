@@ -12,6 +12,7 @@ import net.minecraftforge.fml.common.Mod;
  * Runs on every login, so the wrapping command is issued again each time a player passes the
  * dimension check.
  */
+@Mod("worldsmallmod")
 @Mod.EventBusSubscriber(modid = "worldsmallmod", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class WorldBoundaryHandler {
 
